@@ -1,0 +1,3 @@
+package io.syvalor.client.kotlin
+
+class SyvaLorOkhttpClient
